@@ -1,4 +1,4 @@
 // Stand-in for the uni-app SDK, which the host app provides.
 package io.dcloud.feature.uniapp.annotation
 
-annotation class UniJSMethod(val uiThread: Boolean = false)
+annotation class UniJSMethod(val uiThread: Boolean)
