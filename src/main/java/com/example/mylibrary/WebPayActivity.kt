@@ -8,9 +8,6 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-/**
- * WebPay页面
- */
 class WebPayActivity : Activity() {
 
     companion object {
